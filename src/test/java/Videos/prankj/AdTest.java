@@ -46,7 +46,7 @@ public class AdTest {
 			ImageView image = screen.findViewById(R.id.imageView1);
 			images.add(shadowOf(image.getDrawable()).getCreatedFromResId());
 		}
-		Set<Integer> expected = new HashSet<>(List.of(R.drawable.ad, R.drawable.ad2, R.drawable.ad6));
+		Set<Integer> expected = Set.of(R.drawable.ad, R.drawable.ad2, R.drawable.ad6);
 		assertEquals(expected, images);
 	}
 
