@@ -20,7 +20,7 @@ public class ad extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad);
 		getIntent().getIntExtra("number", 1);
-		ImageView img1 = (ImageView)findViewById(R.id.imageView1);
+		ImageView img1 = findViewById(R.id.imageView1);
 		// randInt(1,4) yields 1 to 4. Only 2 and 3 swap the image, so 1 and 4 keep whatever the ad
 		// layout sets, a one-in-two chance.
 		int x=randInt(1,4);
@@ -32,7 +32,7 @@ public class ad extends Activity{
 		{
 			img1.setImageResource(R.drawable.ad6);
 		}
-		Button btn1 = (Button)findViewById(R.id.button1);
+		Button btn1 = findViewById(R.id.button1);
 		// The button, image and text all open the same link, so change all three together.
 		btn1.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View v) {
@@ -46,7 +46,7 @@ public class ad extends Activity{
 	    	    startActivity(intent);
 	    	}
 	    });
-		TextView txt=(TextView) findViewById(R.id.textT);
+		TextView txt=findViewById(R.id.textT);
 		txt.setOnClickListener(new TextView.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://promo.example/jk?k=sample"));
