@@ -74,9 +74,6 @@ public class ad extends Activity{
 	    // variable so that it is not re-seeded every call.
 	    Random rand = new Random();
 	    // Returns a value from start to start + end - 1
-	    int pickedNumber ;
-	    pickedNumber = rand.nextInt(end) + start;
-
-	    return pickedNumber;
+	    return rand.nextInt(end) + start;
 	}
 }
