@@ -1,5 +1,6 @@
-// Stand-in for Umeng's analytics SDK (com.umeng.analytics.MobclickAgent), which no registry here
-// serves. It sends nothing anywhere: each report is one line in the Android log, tag "MobclickAgent".
+// Stand-in for Umeng's analytics SDK (com.umeng.analytics.MobclickAgent), an outside service: the
+// served com.umeng.umsdk:common AAR holds classes that the JVM's verifier refuses under Robolectric.
+// It sends nothing anywhere: each report is one line in the Android log, tag "MobclickAgent".
 package com.umeng.analytics;
 
 import android.content.Context;
